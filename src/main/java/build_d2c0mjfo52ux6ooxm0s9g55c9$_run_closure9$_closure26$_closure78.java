@@ -1,0 +1,90 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure26$_closure78";
+    
+    private static final String __signature = "bd01902ebf8b22d8726330135a8cf891";
+    
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty( sites[0].call(sites[1].callGroovyObjectGetProperty(this), (String)"build-organization/composite-builds/plugin-dev"), build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, (String)"sampleDirectory");
+        ScriptBytecodeAdapter.setGroovyObjectProperty( "Developing a Gradle plugin in a build without publishing.", build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, (String)"description");
+        String category = "Build organization";
+        ScriptBytecodeAdapter.setGroovyObjectProperty( category, build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, (String)"category");
+        return (category);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo;
+            if (($staticClassInfo == null)) {
+                classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo;
+            }
+            return $staticClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] s) {
+        s[0] = "dir";
+        s[1] = "samplesRoot";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] s = new String[2];
+        $createCallSiteArray_1(s);
+        return new CallSiteArray(build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, s);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray csarr;
+        if (($callSiteArray == null) || (((csarr = (CallSiteArray)$callSiteArray.get())) == null)) {
+            csarr = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(csarr);
+        }
+        return csarr.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray csa = $createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(csa);
+        return csa;
+    }
+}
