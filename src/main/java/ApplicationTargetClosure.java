@@ -24,7 +24,7 @@ public final class ApplicationTargetClosure extends Closure implements Generated
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
         Object target = "application";
         ScriptBytecodeAdapter.setGroovyObjectProperty(target, ApplicationTargetClosure.class, this, (String)"target");
@@ -32,7 +32,7 @@ public final class ApplicationTargetClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -21,13 +21,13 @@ public final class CheckLinksClosure extends Closure implements GeneratedClosure
     public CheckLinksClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(this), CheckLinks.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -24,7 +24,7 @@ public final class ConventionPluginsTargetClosure extends Closure implements Gen
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
         Object target = "convention-plugins";
         ScriptBytecodeAdapter.setGroovyObjectProperty(target, ConventionPluginsTargetClosure.class, this, (String)"target");
@@ -32,7 +32,7 @@ public final class ConventionPluginsTargetClosure extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

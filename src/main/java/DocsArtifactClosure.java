@@ -20,13 +20,13 @@ public final class DocsArtifactClosure extends Closure implements GeneratedClosu
     public DocsArtifactClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGetProperty(__$callSiteArray[3].call(__$callSiteArray[4].call(__$callSiteArray[5].callGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this))))), new DocsArtifactFileClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

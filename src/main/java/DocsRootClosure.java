@@ -20,13 +20,13 @@ public final class DocsRootClosure extends Closure implements GeneratedClosure, 
     public DocsRootClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].callCurrent(this, new DocsArtifactClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -21,7 +21,7 @@ public final class DocsTestEnabledClosure extends Closure implements GeneratedCl
     public DocsTestEnabledClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // enabled only when "docs:docsTest" is not among the requested task names
         Object requested = __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "docs:docsTest");
@@ -31,7 +31,7 @@ public final class DocsTestEnabledClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -23,7 +23,7 @@ public final class DocsTypeAttributesClosure extends Closure implements Generate
     public DocsTypeAttributesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGetProperty(Usage.class), __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), Usage.class, __$callSiteArray[4].callGetProperty(Usage.class)));
         __$callSiteArray[5].callCurrent(this, __$callSiteArray[6].callGetProperty(Category.class), __$callSiteArray[7].call(__$callSiteArray[8].callGroovyObjectGetProperty(this), Category.class, __$callSiteArray[9].callGetProperty(Category.class)));
@@ -31,7 +31,7 @@ public final class DocsTypeAttributesClosure extends Closure implements Generate
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -24,7 +24,7 @@ public final class ListLibraryTargetClosure extends Closure implements Generated
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // sourceDirectory = groovyListLibrary.sourceDirectory
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), ListLibraryTargetClosure.class, this, (String)"sourceDirectory");
@@ -34,7 +34,7 @@ public final class ListLibraryTargetClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

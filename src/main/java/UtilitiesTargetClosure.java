@@ -24,7 +24,7 @@ public final class UtilitiesTargetClosure extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
         Object target = "utilities";
         ScriptBytecodeAdapter.setGroovyObjectProperty(target, UtilitiesTargetClosure.class, this, (String)"target");
@@ -32,7 +32,7 @@ public final class UtilitiesTargetClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

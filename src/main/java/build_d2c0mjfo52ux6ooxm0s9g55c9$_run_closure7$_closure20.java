@@ -29,11 +29,11 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure7$_closure20 exte
     }
 
     public build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure7$_closure20(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "https://docs.oracle.com/javase/8/docs/api"), build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure7$_closure20.class, this, "javaApi");
         Object groovyApi = sites[2].call(sites[3].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))}, new String[]{"https://docs.groovy-lang.org/docs/groovy-", "/html/gapi"}));
@@ -42,7 +42,7 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure7$_closure20 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -28,17 +28,17 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure8$_closure21 exte
     }
 
     public build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure8$_closure21(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "samples");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -28,17 +28,17 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure8 extends Closure
     }
 
     public build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure8(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure8$_closure21(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -28,11 +28,11 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
     }
 
     public build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure27(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object target = "app";
         ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure27.class, this, "target");
@@ -40,7 +40,7 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -28,11 +28,11 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
     }
 
     public build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure29(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure29.class, this, "sourceDirectory");
         Object target = "buildSrc";
@@ -41,7 +41,7 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -38,7 +38,7 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0]
@@ -53,7 +53,7 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);

@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class DocsArtifactFileClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public DocsArtifactFileClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+    // builtBy(tasks.named("stageDocs"))
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+        return __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(this), "stageDocs"));
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure14$_closure107$_closure108";
+    private static final String __signature = "225631bafee2690d3263a9ff6f4010b7";
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == DocsArtifactFileClosure.class) {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        } else {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        SoftReference reference = $callSiteArray;
+        CallSiteArray array;
+        if (reference == null || (array = (CallSiteArray)reference.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "builtBy";
+        names[1] = "named";
+        names[2] = "tasks";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(DocsArtifactFileClosure.class, names);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host build tool: the task type that checks the links of the rendered docs.
+package org.gradle.docs.internal.tasks;
+
+public class CheckLinks {
+}
