@@ -14,6 +14,10 @@ public class Directory {
         return file;
     }
 
+    public Directory dir(String path) {
+        return new Directory(new File(file, path));
+    }
+
     @Override
     public String toString() {
         return file.getPath();

@@ -39,5 +39,18 @@ public class Launcher {
         System.out.println("Javadoc links:");
         System.out.println("  javaApi " + javadocs.getJavaApi());
         System.out.println("  groovyApi " + javadocs.getGroovyApi());
+        Copy stageDocs = (Copy) project.getTasks().named("stageDocs");
+        System.out.println("stageDocs: from " + stageDocs.getFrom() + " into " + stageDocs.getInto());
+        System.out.println("Templates:");
+        for (Samples.Template template : project.getSamples().getTemplates()) {
+            System.out.println("  " + template.getName() + ": sourceDirectory " + template.getSourceDirectory()
+                    + ", target " + template.getTarget());
+        }
+        System.out.println("Published samples:");
+        for (Samples.Sample sample : project.getSamples().getPublishedSamples()) {
+            System.out.println("  " + sample.getName() + ": sampleDirectory " + sample.getSampleDirectory()
+                    + ", displayName " + sample.getDisplayName() + ", description " + sample.getDescription()
+                    + ", category " + sample.getCategory());
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host build tool: a container of named elements. `name { ... }` creates the
 // element if it is new and configures it; reading `name` gives the element, or, where there is
-// none, fails with MissingPropertyException, so that a closure's lookup goes on outwards.
+// none, fails with MissingPropertyException, so that a closure's lookup goes on outwards; in a
+// container whose elements come into being when first read, it creates the element.
 package host;
 
 import groovy.lang.Closure;
@@ -14,9 +15,12 @@ import java.util.function.Function;
 public class NamedContainer<T> extends GroovyObjectSupport implements Iterable<T> {
     private final Map<String, T> elements = new LinkedHashMap<>();
     private final Function<String, T> factory;
+    private final boolean createdOnRead;
 
-    NamedContainer(Function<String, T> factory) {
+    /** createdOnRead: reading a name that is not there yet creates the element. */
+    NamedContainer(Function<String, T> factory, boolean createdOnRead) {
         this.factory = factory;
+        this.createdOnRead = createdOnRead;
     }
 
     public T getByName(String name) {
@@ -33,6 +37,9 @@ public class NamedContainer<T> extends GroovyObjectSupport implements Iterable<T
     }
 
     public T propertyMissing(String name) {
+        if (createdOnRead) {
+            return elements.computeIfAbsent(name, factory);
+        }
         T element = elements.get(name);
         if (element == null) {
             throw new MissingPropertyException(name, getClass());

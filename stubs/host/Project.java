@@ -1,5 +1,5 @@
 // Stand-in for the host build tool: the project a build script configures, with the tasks, the
-// configurations and the documentation extension that its plugins would add.
+// configurations and the documentation and samples extensions that its plugins would add.
 package host;
 
 import groovy.lang.Closure;
@@ -12,19 +12,22 @@ import org.gradle.docs.internal.tasks.CheckLinks;
 
 public class Project {
     private final TaskContainer tasks = new TaskContainer();
-    private final NamedContainer<Configuration> configurations = new NamedContainer<>(Configuration::new);
+    private final NamedContainer<Configuration> configurations = new NamedContainer<>(Configuration::new, false);
     private final ObjectFactory objects = new ObjectFactory();
     private final Map<String, Object> gradle;
     private final Documentation gradleDocumentation;
+    private final Samples samples;
     private final Map<String, String> libs = Map.of("groovyVersion", GroovySystem.getVersion());
 
     public Project(File projectDir, List<String> taskNames) {
         gradle = Map.of("startParameter", Map.of("taskNames", List.copyOf(taskNames)));
         gradleDocumentation = new Documentation(new Directory(new File(projectDir, "build/docs")));
-        for (String name : List.of("check", "test", "checkstyleApi", "stageDocs")) {
+        samples = new Samples(projectDir);
+        for (String name : List.of("check", "test", "checkstyleApi")) {
             tasks.add(new Task(name));
         }
         tasks.add(new CheckLinks("checkLinks"));
+        tasks.add(new Copy("stageDocs"));
     }
 
     /** Runs a configure closure against its target, as the host does: the target is the delegate, and is asked first. */
@@ -65,6 +68,14 @@ public class Project {
 
     public void gradleDocumentation(Closure<?> action) {
         configure(gradleDocumentation, action);
+    }
+
+    public Samples getSamples() {
+        return samples;
+    }
+
+    public void samples(Closure<?> action) {
+        configure(samples, action);
     }
 
     public Map<String, String> getLibs() {

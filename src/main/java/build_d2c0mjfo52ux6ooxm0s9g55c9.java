@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_d2c0mjfo52ux6ooxm0s9g55c9 extends BuildScript implements ScriptOrigin { 
     private static final String __originalClassName = "_BuildScript_";
-    private static final String __signature = "2c2e12ee5fe84df79de10803600a9bcc";
+    private static final String __signature = "9b7d99bb0f67f7566a65c9069211a49b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,15 +30,17 @@ public class build_d2c0mjfo52ux6ooxm0s9g55c9 extends BuildScript implements Scri
         $getCallSiteArray();
     }
 
-    // configurations { ... }; gradleDocumentation { ... }; configurations { ... }; tasks.named("check") { ... }; tasks.named("test") { ... }; tasks.named("check") { ... }
+    // configurations { ... }; gradleDocumentation { ... }; tasks.named("stageDocs") { ... }; samples { ... }; configurations { ... }; tasks.named("check") { ... }; tasks.named("test") { ... }; tasks.named("check") { ... }
     public Object run() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure2(this, this));
         sites[1].callCurrent(this, new build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure7(this, this));
-        sites[2].callCurrent(this, new DocsRootClosure(this, this));
-        sites[3].call(sites[4].callGroovyObjectGetProperty(this), "check", new CheckstyleDependsClosure(this, this));
-        sites[5].call(sites[6].callGroovyObjectGetProperty(this), "test", new DocsTestEnabledClosure(this, this));
-        return sites[7].call(sites[8].callGroovyObjectGetProperty(this), "check", new CheckLinksClosure(this, this));
+        sites[2].call(sites[3].callGroovyObjectGetProperty(this), "stageDocs", new build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure8(this, this));
+        sites[4].callCurrent(this, new build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9(this, this));
+        sites[5].callCurrent(this, new DocsRootClosure(this, this));
+        sites[6].call(sites[7].callGroovyObjectGetProperty(this), "check", new CheckstyleDependsClosure(this, this));
+        sites[8].call(sites[9].callGroovyObjectGetProperty(this), "test", new DocsTestEnabledClosure(this, this));
+        return sites[10].call(sites[11].callGroovyObjectGetProperty(this), "check", new CheckLinksClosure(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -57,17 +59,20 @@ public class build_d2c0mjfo52ux6ooxm0s9g55c9 extends BuildScript implements Scri
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "configurations";
         names[1] = "gradleDocumentation";
-        names[2] = "configurations";
-        names[3] = "named";
-        names[4] = "tasks";
-        names[5] = "named";
-        names[6] = "tasks";
-        names[7] = "named";
-        names[8] = "tasks";
+        names[2] = "named";
+        names[3] = "tasks";
+        names[4] = "samples";
+        names[5] = "configurations";
+        names[6] = "named";
+        names[7] = "tasks";
+        names[8] = "named";
+        names[9] = "tasks";
+        names[10] = "named";
+        names[11] = "tasks";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[9];
+        String[] names = new String[12];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_d2c0mjfo52ux6ooxm0s9g55c9.class, names);
     }
