@@ -35,10 +35,10 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
     // Sets the "target" property of this closure and returns the value.
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        String switchon = "application";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(switchon,
+        String target = "application";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target,
                 build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure42.class, this, "target");
-        return switchon;
+        return target;
     }
 
     @Generated
