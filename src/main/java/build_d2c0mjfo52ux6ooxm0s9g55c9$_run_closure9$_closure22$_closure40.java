@@ -32,7 +32,7 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
         $getCallSiteArray();
     }
 
-    // Sets the "target" property of this closure and returns the value.
+    // Sets the "target" property of the template this closure configures, and returns the value.
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String target = "list";
