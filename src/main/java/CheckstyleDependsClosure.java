@@ -21,8 +21,8 @@ public final class CheckstyleDependsClosure extends Closure implements Generated
         super(_outerInstance, _thisObject);
     }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(this), "checkstyleApi"));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].call(sites[2].callGroovyObjectGetProperty(this), "checkstyleApi"));
     }
 
     @Generated

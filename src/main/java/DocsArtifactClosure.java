@@ -21,8 +21,8 @@ public final class DocsArtifactClosure extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGetProperty(__$callSiteArray[3].call(__$callSiteArray[4].call(__$callSiteArray[5].callGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this))))), new DocsArtifactFileClosure(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGetProperty(sites[3].call(sites[4].call(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this))))), new DocsArtifactFileClosure(this, this.getThisObject()));
     }
 
     @Generated

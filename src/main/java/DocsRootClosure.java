@@ -21,8 +21,8 @@ public final class DocsRootClosure extends Closure implements GeneratedClosure, 
         super(_outerInstance, _thisObject);
     }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, new DocsArtifactClosure(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new DocsArtifactClosure(this, this.getThisObject()));
     }
 
     @Generated

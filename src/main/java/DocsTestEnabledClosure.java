@@ -22,9 +22,9 @@ public final class DocsTestEnabledClosure extends Closure implements GeneratedCl
         super(_outerInstance, _thisObject);
     }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // enabled only when "docs:docsTest" is not among the requested task names
-        Object requested = __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "docs:docsTest");
+        Object requested = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), "docs:docsTest");
         Object enabled;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled = DefaultTypeTransformation.booleanUnbox(requested) ^ true, DocsTestEnabledClosure.class, this, (String)"enabled");
         return enabled;

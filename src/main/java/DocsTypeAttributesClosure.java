@@ -24,10 +24,10 @@ public final class DocsTypeAttributesClosure extends Closure implements Generate
         super(_outerInstance, _thisObject);
     }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGetProperty(Usage.class), __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), Usage.class, __$callSiteArray[4].callGetProperty(Usage.class)));
-        __$callSiteArray[5].callCurrent(this, __$callSiteArray[6].callGetProperty(Category.class), __$callSiteArray[7].call(__$callSiteArray[8].callGroovyObjectGetProperty(this), Category.class, __$callSiteArray[9].callGetProperty(Category.class)));
-        return __$callSiteArray[10].callCurrent(this, __$callSiteArray[11].callGetProperty(DocsType.class), __$callSiteArray[12].call(__$callSiteArray[13].callGroovyObjectGetProperty(this), DocsType.class, "gradle-documentation"));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(Usage.class), sites[2].call(sites[3].callGroovyObjectGetProperty(this), Usage.class, sites[4].callGetProperty(Usage.class)));
+        sites[5].callCurrent(this, sites[6].callGetProperty(Category.class), sites[7].call(sites[8].callGroovyObjectGetProperty(this), Category.class, sites[9].callGetProperty(Category.class)));
+        return sites[10].callCurrent(this, sites[11].callGetProperty(DocsType.class), sites[12].call(sites[13].callGroovyObjectGetProperty(this), DocsType.class, "gradle-documentation"));
     }
 
     @Generated
