@@ -27,7 +27,7 @@ public final class ApplicationTargetClosure extends Closure implements Generated
     public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
         Object target = "application";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(target, ApplicationTargetClosure.class, this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, ApplicationTargetClosure.class, this, "target");
         return target;
     }
 

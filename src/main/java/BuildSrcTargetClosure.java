@@ -27,9 +27,9 @@ public final class BuildSrcTargetClosure extends Closure implements GeneratedClo
     public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // sourceDirectory = precompiledScriptPluginUtils.sourceDirectory
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), BuildSrcTargetClosure.class, this, (String)"sourceDirectory");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), BuildSrcTargetClosure.class, this, "sourceDirectory");
         Object target = "buildSrc";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(target, BuildSrcTargetClosure.class, this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, BuildSrcTargetClosure.class, this, "target");
         return target;
     }
 

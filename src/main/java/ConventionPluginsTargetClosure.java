@@ -27,7 +27,7 @@ public final class ConventionPluginsTargetClosure extends Closure implements Gen
     public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
         Object target = "convention-plugins";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(target, ConventionPluginsTargetClosure.class, this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, ConventionPluginsTargetClosure.class, this, "target");
         return target;
     }
 

@@ -26,7 +26,7 @@ public final class DocsTestEnabledClosure extends Closure implements GeneratedCl
         // enabled only when "docs:docsTest" is not among the requested task names
         Object requested = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), "docs:docsTest");
         Object enabled;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled = DefaultTypeTransformation.booleanUnbox(requested) ^ true, DocsTestEnabledClosure.class, this, (String)"enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled = DefaultTypeTransformation.booleanUnbox(requested) ^ true, DocsTestEnabledClosure.class, this, "enabled");
         return enabled;
     }
 

@@ -27,9 +27,9 @@ public final class ListLibraryTargetClosure extends Closure implements Generated
     public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // sourceDirectory = groovyListLibrary.sourceDirectory
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), ListLibraryTargetClosure.class, this, (String)"sourceDirectory");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), ListLibraryTargetClosure.class, this, "sourceDirectory");
         Object target = "my-library";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(target, ListLibraryTargetClosure.class, this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, ListLibraryTargetClosure.class, this, "target");
         return target;
     }
 

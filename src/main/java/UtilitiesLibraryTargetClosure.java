@@ -27,9 +27,9 @@ public final class UtilitiesLibraryTargetClosure extends Closure implements Gene
     public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // sourceDirectory = groovyUtilitiesLibrary.sourceDirectory
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), UtilitiesLibraryTargetClosure.class, this, (String)"sourceDirectory");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), UtilitiesLibraryTargetClosure.class, this, "sourceDirectory");
         Object target = "my-library";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(target, UtilitiesLibraryTargetClosure.class, this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, UtilitiesLibraryTargetClosure.class, this, "target");
         return target;
     }
 

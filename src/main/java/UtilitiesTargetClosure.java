@@ -27,7 +27,7 @@ public final class UtilitiesTargetClosure extends Closure implements GeneratedCl
     public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray();
         Object target = "utilities";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(target, UtilitiesTargetClosure.class, this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, UtilitiesTargetClosure.class, this, "target");
         return target;
     }
 

@@ -44,11 +44,11 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0]
                 .callGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                 build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure31.class, this,
-                (String) "sourceDirectory");
+                "sourceDirectory");
         String target = "my-library";
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(target,
-                build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure31.class, this, (String) "target");
+                build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure31.class, this, "target");
         return target;
     }
 

@@ -43,7 +43,7 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_clo
         String target = "application";
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(target,
-                build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure35.class, this, (String) "target");
+                build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure22$_closure35.class, this, "target");
         return target;
     }
 

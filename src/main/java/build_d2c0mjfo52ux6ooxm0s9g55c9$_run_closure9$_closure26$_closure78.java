@@ -36,10 +36,10 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty( sites[0].call(sites[1].callGroovyObjectGetProperty(this), (String)"build-organization/composite-builds/plugin-dev"), build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, (String)"sampleDirectory");
-        ScriptBytecodeAdapter.setGroovyObjectProperty( "Developing a Gradle plugin in a build without publishing.", build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, (String)"description");
+        ScriptBytecodeAdapter.setGroovyObjectProperty( sites[0].call(sites[1].callGroovyObjectGetProperty(this), "build-organization/composite-builds/plugin-dev"), build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, "sampleDirectory");
+        ScriptBytecodeAdapter.setGroovyObjectProperty( "Developing a Gradle plugin in a build without publishing.", build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, "description");
         String category = "Build organization";
-        ScriptBytecodeAdapter.setGroovyObjectProperty( category, build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, (String)"category");
+        ScriptBytecodeAdapter.setGroovyObjectProperty( category, build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, "category");
         return (category);
     }
 

@@ -36,11 +36,11 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty( sites[0].call(sites[1].callGroovyObjectGetProperty(this), (String)"build-organization/cross-project-output-sharing"), build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure79.class, this, (String)"sampleDirectory");
-        ScriptBytecodeAdapter.setGroovyObjectProperty( "Sharing task outputs across projects in a multi-project build", build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure79.class, this, (String)"displayName");
-        ScriptBytecodeAdapter.setGroovyObjectProperty( "Sharing a file made by a task in one Gradle project, with a task in another Gradle project.", build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure79.class, this, (String)"description");
+        ScriptBytecodeAdapter.setGroovyObjectProperty( sites[0].call(sites[1].callGroovyObjectGetProperty(this), "build-organization/cross-project-output-sharing"), build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure79.class, this, "sampleDirectory");
+        ScriptBytecodeAdapter.setGroovyObjectProperty( "Sharing task outputs across projects in a multi-project build", build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure79.class, this, "displayName");
+        ScriptBytecodeAdapter.setGroovyObjectProperty( "Sharing a file made by a task in one Gradle project, with a task in another Gradle project.", build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure79.class, this, "description");
         String category = "Build organization";
-        ScriptBytecodeAdapter.setGroovyObjectProperty( category, build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure79.class, this, (String)"category");
+        ScriptBytecodeAdapter.setGroovyObjectProperty( category, build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure79.class, this, "category");
         return (category);
     }
 
