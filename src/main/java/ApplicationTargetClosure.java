@@ -46,12 +46,12 @@ public final class ApplicationTargetClosure extends Closure implements Generated
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ApplicationTargetClosure.class) {
+        if (this.getClass() != ApplicationTargetClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -46,12 +46,12 @@ public final class ConventionPluginsTargetClosure extends Closure implements Gen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ConventionPluginsTargetClosure.class) {
+        if (this.getClass() != ConventionPluginsTargetClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -48,12 +48,12 @@ public final class ListLibraryTargetClosure extends Closure implements Generated
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ListLibraryTargetClosure.class) {
+        if (this.getClass() != ListLibraryTargetClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

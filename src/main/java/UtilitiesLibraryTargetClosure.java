@@ -48,12 +48,12 @@ public final class UtilitiesLibraryTargetClosure extends Closure implements Gene
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != UtilitiesLibraryTargetClosure.class) {
+        if (this.getClass() != UtilitiesLibraryTargetClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

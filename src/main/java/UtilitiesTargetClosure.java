@@ -46,12 +46,12 @@ public final class UtilitiesTargetClosure extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != UtilitiesTargetClosure.class) {
+        if (this.getClass() != UtilitiesTargetClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
