@@ -34,7 +34,7 @@ public final class ApplicationTargetClosure extends Closure implements Generated
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public String getOriginalClassName() {

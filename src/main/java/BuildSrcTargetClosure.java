@@ -36,7 +36,7 @@ public final class BuildSrcTargetClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public String getOriginalClassName() {

@@ -29,7 +29,7 @@ public final class CheckLinksClosure extends Closure implements GeneratedClosure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static final String __originalClassName = "_BuildScript_$_run_closure17";

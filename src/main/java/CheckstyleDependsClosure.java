@@ -28,7 +28,7 @@ public final class CheckstyleDependsClosure extends Closure implements Generated
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static final String __originalClassName = "_BuildScript_$_run_closure15";

@@ -34,7 +34,7 @@ public final class ConventionPluginsTargetClosure extends Closure implements Gen
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public String getOriginalClassName() {

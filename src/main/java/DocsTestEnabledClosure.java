@@ -33,7 +33,7 @@ public final class DocsTestEnabledClosure extends Closure implements GeneratedCl
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static final String __originalClassName = "_BuildScript_$_run_closure16";

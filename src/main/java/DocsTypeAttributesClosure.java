@@ -33,7 +33,7 @@ public final class DocsTypeAttributesClosure extends Closure implements Generate
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure18$_closure19";
