@@ -40,7 +40,7 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_clo
         ScriptBytecodeAdapter.setGroovyObjectProperty( "Developing a Gradle plugin in a build without publishing.", build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, "description");
         String category = "Build organization";
         ScriptBytecodeAdapter.setGroovyObjectProperty( category, build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class, this, "category");
-        return (category);
+        return category;
     }
 
     @Generated
@@ -53,10 +53,8 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_clo
         if (getClass() != build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure78.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo classInfo;
-            if (($staticClassInfo == null)) {
-                classInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = classInfo;
+            if ($staticClassInfo == null) {
+                $staticClassInfo = ClassInfo.getClassInfo(getClass());
             }
             return $staticClassInfo.getMetaClass();
         }
