@@ -25,8 +25,8 @@ public final class DocsTestEnabledClosure extends Closure implements GeneratedCl
         CallSite[] sites = $getCallSiteArray();
         // enabled only when "docs:docsTest" is not among the requested task names
         Object requested = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), "docs:docsTest");
-        Object enabled;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled = DefaultTypeTransformation.booleanUnbox(requested) ^ true, DocsTestEnabledClosure.class, this, "enabled");
+        Object enabled = !DefaultTypeTransformation.booleanUnbox(requested);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, DocsTestEnabledClosure.class, this, "enabled");
         return enabled;
     }
 
