@@ -60,15 +60,15 @@ public final class build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_clo
         }
     }
 
-    private static void $createCallSiteArray_1(String[] s) {
-        s[0] = "dir";
-        s[1] = "samplesRoot";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dir";
+        names[1] = "samplesRoot";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] s = new String[2];
-        $createCallSiteArray_1(s);
-        return new CallSiteArray(build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure75.class, s);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_d2c0mjfo52ux6ooxm0s9g55c9$_run_closure9$_closure26$_closure75.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
